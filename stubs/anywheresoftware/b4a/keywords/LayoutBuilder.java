@@ -53,7 +53,7 @@ public class LayoutBuilder {
 
 	public static void loadLayout(String name, LinkedHashMap<String, ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 		// Against the designer's standard variant, 320 x 480 dips.
-		page = (width + height) / ((320 + 480) * scale);
+		page = (width + height) / ((320 + 480.0) * scale);
 		Class.forName("briverel.throttle.reset.designerscripts.LS_" + name).getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class).invoke(null, views, width, height, scale);
 	}
 }
